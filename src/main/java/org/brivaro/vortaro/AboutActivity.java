@@ -1,0 +1,71 @@
+package org.brivaro.vortaro;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import d.w.d.g;
+
+import java.util.HashMap;
+
+/**
+ * Views found through _$_findCachedViewById are kept in viewCache, so each id is looked up in the
+ * layout at most once while found.
+ */
+public final class AboutActivity extends androidx.appcompat.app.c_2 {
+    private HashMap viewCache;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_about);
+        C((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
+        if (v() != null) {
+            androidx.appcompat.app.a v = v();
+            if (v != null) {
+                v.s(true);
+            }
+            androidx.appcompat.app.a v2 = v();
+            if (v2 != null) {
+                v2.t(true);
+            }
+        }
+        TextView textView = (TextView) _$_findCachedViewById(ViewIds.aboutContent);
+        g.b(textView, "about_content");
+        // LinkMovementMethod makes links inside the about text respond to taps; without it they
+        // show but do nothing.
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override // android.app.Activity, android.view.Window.Callback
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        g.c(menuItem, "item");
+        // finish() closes the screen, but the item is still passed to super, so the return value
+        // comes from there.
+        if (menuItem.getItemId() == 16908332) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    /**
+     * The map is created on first use. A missing view (null) is stored as null too, so the next
+     * call for that id looks it up again.
+     */
+    public View _$_findCachedViewById(int viewRes) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(viewRes));
+        View view2 = view;
+        if (view == null) {
+            view2 = findViewById(viewRes);
+            this.viewCache.put(Integer.valueOf(viewRes), view2);
+        }
+        return view2;
+    }
+}

@@ -1,0 +1,120 @@
+package org.brivaro.vortaro;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.q;
+
+import d.w.d.g;
+
+public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder> {
+    /**
+     * Ordering uses only getEsperanto(), while e() and d() compare whole models. So two models
+     * with the same esperanto tie here but can still differ there.
+     */
+    private final q<WordModel> data = new q<>(WordModel.class, new q.b_2<WordModel>() {
+        @Override // androidx.recyclerview.widget.q.b_2
+        public boolean e(WordModel wordModel, WordModel wordModel2) {
+            return g.a(wordModel, wordModel2);
+        }
+
+        @Override // androidx.recyclerview.widget.q.b_2
+        public void b(int position, int count) {
+            WordAdapter.this.k(position, count);
+        }
+
+        @Override // androidx.recyclerview.widget.q.b_2
+        public void c(int position, int count) {
+            WordAdapter.this.j(position, count);
+        }
+
+        @Override // androidx.recyclerview.widget.q.b_2
+        public boolean d(WordModel wordModel, WordModel wordModel2) {
+            return g.a(wordModel, wordModel2);
+        }
+
+        @Override // androidx.recyclerview.widget.q.b_2
+        public int compare(WordModel wordModel, WordModel wordModel2) {
+            if (wordModel == null) {
+                g.f();
+                throw null;
+            }
+            String esperanto = wordModel.getEsperanto();
+            if (wordModel2 == null) {
+                g.f();
+                throw null;
+            }
+            // String.compareTo compares UTF-16 code units, so it is case-sensitive and accented
+            // letters sort after plain ones: "ĉar" comes after "zebro" because ĉ (U+0109) is above
+            // z.
+            return esperanto.compareTo(wordModel2.getEsperanto());
+        }
+
+        @Override // androidx.recyclerview.widget.q.b_2
+        public void g(int position, int count) {
+            WordAdapter.this.i(position, count);
+        }
+    });
+
+    @Override // androidx.recyclerview.widget.RecyclerView.g
+    public void m(WordViewHolder wordViewHolder, int position) {
+        g.c(wordViewHolder, "holder");
+        WordModel item = this.data.g(position);
+        TextView wordText = wordViewHolder.getWordText();
+        if (wordText != null) {
+            wordText.setText(item.describe());
+        }
+        TextView etymologyText = wordViewHolder.getEtymologyText();
+        if (etymologyText != null) {
+            etymologyText.setText(item.getEtymology());
+        }
+    }
+
+    /**
+     * Returns the adapter's own list object, not a copy, so callers change the shown rows through
+     * it.
+     */
+    public final q<WordModel> getItems() {
+        return this.data;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.g
+    public int c() {
+        return this.data.k();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.g
+    public WordViewHolder o(ViewGroup viewGroup, int viewType) {
+        g.c(viewGroup, "parent");
+        // attachToRoot is false because the RecyclerView attaches the row itself. The parent is
+        // passed only so the layout parameters apply.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.word_item, viewGroup, false);
+        g.b(inflate, "wordView");
+        return new WordViewHolder(inflate);
+    }
+
+    public static final class WordViewHolder extends RecyclerView.d0 {
+        private final TextView etymologyText;
+        private final TextView wordText;
+
+        public WordViewHolder(View itemView) {
+            super(itemView);
+            g.c(itemView, "itemView");
+            // Both ids are looked up once per holder and reused every time the holder is bound
+            // again.
+            this.wordText = (TextView) itemView.findViewById(ViewIds.wordText);
+            this.etymologyText = (TextView) itemView.findViewById(ViewIds.etymologyText);
+        }
+
+        public final TextView getEtymologyText() {
+            return this.etymologyText;
+        }
+
+        public final TextView getWordText() {
+            return this.wordText;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package org.brivaro.vortaro;
+
+import d.i;
+import d.w.d.g;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+
+public final class WordModel {
+    private final String esperanto;
+    private final LinkedList<WordSense> translations;
+    private final String etymology;
+    private final Boolean transitive;
+
+    /**
+     * The translations list is stored as given, not copied. A null trans means describe() adds no
+     * transitivity marker.
+     */
+    public WordModel(String es, LinkedList<WordSense> en, String ety, Boolean trans) {
+        g.c(es, "es");
+        g.c(en, "en");
+        g.c(ety, "ety");
+        this.esperanto = es;
+        this.translations = en;
+        this.etymology = ety;
+        this.transitive = trans;
+    }
+
+    /**
+     * Returns the stored list itself. Changing it changes equals and hashCode for a model already
+     * held in a list or set.
+     */
+    public final LinkedList<WordSense> getTranslations() {
+        return this.translations;
+    }
+
+    public final String getEsperanto() {
+        return this.esperanto;
+    }
+
+    /**
+     * Builds "esperanto [(tr)|(ntr)] : sense, sense". With es "hundo", no transitivity and one
+     * sense "dog", the result is "hundo : dog". With no senses it ends in ": ".
+     */
+    public final String describe() {
+        String head;
+        Boolean bool = this.transitive;
+        String joined = "";
+        if (g.a(bool, Boolean.TRUE)) {
+            head = this.esperanto + " (tr)";
+        } else if (g.a(bool, Boolean.FALSE)) {
+            head = this.esperanto + " (ntr)";
+        } else if (bool == null) {
+            head = this.esperanto;
+        } else {
+            throw new i();
+        }
+        Iterator<WordSense> it = this.translations.iterator();
+        while (it.hasNext()) {
+            WordSense next = it.next();
+            // If the first sense prints as empty, joined stays empty, so no comma goes before the
+            // next sense.
+            if (joined.length() > 0) {
+                joined = joined + ", ";
+            }
+            joined = joined + next.toString();
+        }
+        return head + " : " + joined;
+    }
+
+    public final String getEtymology() {
+        return this.etymology;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.esperanto;
+        int i2 = 0;
+        int hashCode = str != null ? str.hashCode() : 0;
+        LinkedList<WordSense> linkedList = this.translations;
+        int hashCode2 = linkedList != null ? linkedList.hashCode() : 0;
+        String str2 = this.etymology;
+        int hashCode3 = str2 != null ? str2.hashCode() : 0;
+        Boolean bool = this.transitive;
+        if (bool != null) {
+            i2 = bool.hashCode();
+        }
+        return ((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + i2;
+    }
+
+    @Override
+    public String toString() {
+        return "WordModel(es=" + this.esperanto + ", en=" + this.translations + ", ety=" + this.etymology + ", trans=" + this.transitive + ")";
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof WordModel) {
+                WordModel wordModel = (WordModel) obj;
+                if (g.a(this.esperanto, wordModel.esperanto) && g.a(this.translations, wordModel.translations) && g.a(this.etymology, wordModel.etymology) && g.a(this.transitive, wordModel.transitive)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}
