@@ -21,8 +21,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setAdapter(g adapter) {
-        removeAllViews();
-        holders.clear();
         this.adapter = adapter;
         adapter.view = this;
         inserted(0, adapter.c());

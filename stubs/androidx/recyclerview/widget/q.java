@@ -22,14 +22,13 @@ public class q<T> {
     }
 
     /** Adds the item after those that compare equal to it, and reports where. */
-    public int a(T item) {
+    public void a(T item) {
         int position = 0;
         while (position < items.size() && callback.compare(items.get(position), item) <= 0) {
             position++;
         }
         items.add(position, item);
         callback.b(position, 1);
-        return position;
     }
 
     /** Removes every item. */
