@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import d.w.d.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -35,7 +35,7 @@ public final class AboutActivity extends androidx.appcompat.app.c_2 {
             }
         }
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.aboutContent);
-        g.b(textView, "about_content");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "about_content");
         // LinkMovementMethod makes links inside the about text respond to taps; without it they
         // show but do nothing.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -43,7 +43,7 @@ public final class AboutActivity extends androidx.appcompat.app.c_2 {
 
     @Override // android.app.Activity, android.view.Window.Callback
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        g.c(menuItem, "item");
+        Intrinsics.checkParameterIsNotNull(menuItem, "item");
         // finish() closes the screen, but the item is still passed to super, so the return value
         // comes from there.
         if (menuItem.getItemId() == 16908332) {

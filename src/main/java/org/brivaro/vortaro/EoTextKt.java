@@ -2,9 +2,10 @@ package org.brivaro.vortaro;
 
 import android.util.Log;
 
-import d.j;
-import d.n;
-import d.w.d.g;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EoTextKt {
     /**
@@ -12,15 +13,15 @@ public final class EoTextKt {
      * matches, the input is returned unchanged.
      */
     public static final String normalizeEsSuffix(String str) {
-        g.c(str, "$this$normalizeES");
-        for (j pair : new j[]{n.a("as", "i"), n.a("os", "i"), n.a("is", "i"), n.a("us", "i"), n.a("u", "i"), n.a("oj", "o"), n.a("ojn", "o"), n.a("on", "o"), n.a("aj", "a"), n.a("ajn", "a"), n.a("an", "a"), n.a("en", "e")}) {
-            final String replace = (String) pair.a();
-            final String replacement = (String) pair.b();
-            if (d.a0.d_2.g(str, replace, false, 2, null)) {
+        Intrinsics.checkParameterIsNotNull(str, "$this$normalizeES");
+        for (Pair pair : new Pair[]{TuplesKt.to("as", "i"), TuplesKt.to("os", "i"), TuplesKt.to("is", "i"), TuplesKt.to("us", "i"), TuplesKt.to("u", "i"), TuplesKt.to("oj", "o"), TuplesKt.to("ojn", "o"), TuplesKt.to("on", "o"), TuplesKt.to("aj", "a"), TuplesKt.to("ajn", "a"), TuplesKt.to("an", "a"), TuplesKt.to("en", "e")}) {
+            final String replace = (String) pair.getFirst();
+            final String replacement = (String) pair.getSecond();
+            if (StringsKt.endsWith(str, replace, false)) {
                 // Cuts replace.length() characters from the end, e.g. "hundojn" (7) minus "ojn"
                 // (3) keeps "hund", giving "hundo".
                 String substring = str.substring(0, str.length() - replace.length());
-                g.b(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                Intrinsics.checkExpressionValueIsNotNull(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                 String normalized = substring + replacement;
                 Log.d("normalizeES", "replaced " + str + " with " + normalized);
                 return normalized;
@@ -30,12 +31,12 @@ public final class EoTextKt {
     }
 
     public static final String replaceCircumflexes(String string) {
-        g.c(string, "$this$xReplace");
+        Intrinsics.checkParameterIsNotNull(string, "$this$xReplace");
         String str = string;
         // Each pair runs on the result of the one before. Every output is a single letter with no
         // x, so a later pair can never match text an earlier pair produced.
-        for (final j pair : new j[]{n.a("cx", "ĉ"), n.a("cX", "ĉ"), n.a("Cx", "Ĉ"), n.a("CX", "Ĉ"), n.a("gx", "ĝ"), n.a("gX", "ĝ"), n.a("Gx", "Ĝ"), n.a("GX", "Ĝ"), n.a("hx", "ĥ"), n.a("hX", "ĥ"), n.a("Hx", "Ĥ"), n.a("HX", "Ĥ"), n.a("jx", "ĵ"), n.a("jX", "ĵ"), n.a("Jx", "Ĵ"), n.a("JX", "Ĵ"), n.a("sx", "ŝ"), n.a("sX", "ŝ"), n.a("Sx", "Ŝ"), n.a("SX", "Ŝ"), n.a("ux", "ŭ"), n.a("uX", "ŭ"), n.a("Ux", "Ŭ"), n.a("UX", "Ŭ")}) {
-            str = d.a0.d_2.j(str, (String) pair.a(), (String) pair.b(), false, 4, null);
+        for (final Pair pair : new Pair[]{TuplesKt.to("cx", "ĉ"), TuplesKt.to("cX", "ĉ"), TuplesKt.to("Cx", "Ĉ"), TuplesKt.to("CX", "Ĉ"), TuplesKt.to("gx", "ĝ"), TuplesKt.to("gX", "ĝ"), TuplesKt.to("Gx", "Ĝ"), TuplesKt.to("GX", "Ĝ"), TuplesKt.to("hx", "ĥ"), TuplesKt.to("hX", "ĥ"), TuplesKt.to("Hx", "Ĥ"), TuplesKt.to("HX", "Ĥ"), TuplesKt.to("jx", "ĵ"), TuplesKt.to("jX", "ĵ"), TuplesKt.to("Jx", "Ĵ"), TuplesKt.to("JX", "Ĵ"), TuplesKt.to("sx", "ŝ"), TuplesKt.to("sX", "ŝ"), TuplesKt.to("Sx", "Ŝ"), TuplesKt.to("SX", "Ŝ"), TuplesKt.to("ux", "ŭ"), TuplesKt.to("uX", "ŭ"), TuplesKt.to("Ux", "Ŭ"), TuplesKt.to("UX", "Ŭ")}) {
+            str = StringsKt.replace(str, (String) pair.getFirst(), (String) pair.getSecond(), false);
         }
         Log.d("xReplace", "replaced " + string + " with " + str);
         return str;

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.w.d.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -99,7 +99,7 @@ public final class MainActivity extends androidx.appcompat.app.c_2 {
 
     @Override // android.app.Activity
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        g.c(menuItem, "item");
+        Intrinsics.checkParameterIsNotNull(menuItem, "item");
         if (menuItem.getItemId() == R.id.about) {
             startActivity(new Intent(this, AboutActivity.class));
             return true;

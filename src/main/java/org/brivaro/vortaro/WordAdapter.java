@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.q;
 
-import d.w.d.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder> {
     /**
@@ -18,7 +18,7 @@ public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder
     private final q<WordModel> data = new q<>(WordModel.class, new q.b_2<WordModel>() {
         @Override // androidx.recyclerview.widget.q.b_2
         public boolean e(WordModel wordModel, WordModel wordModel2) {
-            return g.a(wordModel, wordModel2);
+            return Intrinsics.areEqual(wordModel, wordModel2);
         }
 
         @Override // androidx.recyclerview.widget.q.b_2
@@ -33,18 +33,18 @@ public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder
 
         @Override // androidx.recyclerview.widget.q.b_2
         public boolean d(WordModel wordModel, WordModel wordModel2) {
-            return g.a(wordModel, wordModel2);
+            return Intrinsics.areEqual(wordModel, wordModel2);
         }
 
         @Override // androidx.recyclerview.widget.q.b_2
         public int compare(WordModel wordModel, WordModel wordModel2) {
             if (wordModel == null) {
-                g.f();
+                Intrinsics.throwNpe();
                 throw null;
             }
             String esperanto = wordModel.getEsperanto();
             if (wordModel2 == null) {
-                g.f();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // String.compareTo compares UTF-16 code units, so it is case-sensitive and accented
@@ -61,7 +61,7 @@ public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder
 
     @Override // androidx.recyclerview.widget.RecyclerView.g
     public void m(WordViewHolder wordViewHolder, int position) {
-        g.c(wordViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(wordViewHolder, "holder");
         WordModel item = this.data.g(position);
         TextView wordText = wordViewHolder.getWordText();
         if (wordText != null) {
@@ -88,11 +88,11 @@ public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder
 
     @Override // androidx.recyclerview.widget.RecyclerView.g
     public WordViewHolder o(ViewGroup viewGroup, int viewType) {
-        g.c(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself. The parent is
         // passed only so the layout parameters apply.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.word_item, viewGroup, false);
-        g.b(inflate, "wordView");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "wordView");
         return new WordViewHolder(inflate);
     }
 
@@ -102,7 +102,7 @@ public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder
 
         public WordViewHolder(View itemView) {
             super(itemView);
-            g.c(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             // Both ids are looked up once per holder and reused every time the holder is bound
             // again.
             this.wordText = (TextView) itemView.findViewById(ViewIds.wordText);

@@ -1,7 +1,7 @@
 package org.brivaro.vortaro;
 
-import d.i;
-import d.w.d.g;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -17,9 +17,9 @@ public final class WordModel {
      * transitivity marker.
      */
     public WordModel(String es, LinkedList<WordSense> en, String ety, Boolean trans) {
-        g.c(es, "es");
-        g.c(en, "en");
-        g.c(ety, "ety");
+        Intrinsics.checkParameterIsNotNull(es, "es");
+        Intrinsics.checkParameterIsNotNull(en, "en");
+        Intrinsics.checkParameterIsNotNull(ety, "ety");
         this.esperanto = es;
         this.translations = en;
         this.etymology = ety;
@@ -46,14 +46,14 @@ public final class WordModel {
         String head;
         Boolean bool = this.transitive;
         String joined = "";
-        if (g.a(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             head = this.esperanto + " (tr)";
-        } else if (g.a(bool, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
             head = this.esperanto + " (ntr)";
         } else if (bool == null) {
             head = this.esperanto;
         } else {
-            throw new i();
+            throw new NoWhenBranchMatchedException();
         }
         Iterator<WordSense> it = this.translations.iterator();
         while (it.hasNext()) {
@@ -98,7 +98,7 @@ public final class WordModel {
         if (this != obj) {
             if (obj instanceof WordModel) {
                 WordModel wordModel = (WordModel) obj;
-                if (g.a(this.esperanto, wordModel.esperanto) && g.a(this.translations, wordModel.translations) && g.a(this.etymology, wordModel.etymology) && g.a(this.transitive, wordModel.transitive)) {
+                if (Intrinsics.areEqual(this.esperanto, wordModel.esperanto) && Intrinsics.areEqual(this.translations, wordModel.translations) && Intrinsics.areEqual(this.etymology, wordModel.etymology) && Intrinsics.areEqual(this.transitive, wordModel.transitive)) {
                     return true;
                 }
             }

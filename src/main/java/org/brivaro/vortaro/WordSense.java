@@ -1,7 +1,7 @@
 package org.brivaro.vortaro;
 
-import d.i;
-import d.w.d.g;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordSense {
     private final String word;
@@ -9,7 +9,7 @@ public final class WordSense {
     private final Boolean notePrefixed;
 
     public WordSense(String word, String note, Boolean notePrefixed) {
-        g.c(word, "word");
+        Intrinsics.checkParameterIsNotNull(word, "word");
         this.word = word;
         this.note = note;
         this.notePrefixed = notePrefixed;
@@ -30,12 +30,12 @@ public final class WordSense {
         Boolean notePrefixed = this.notePrefixed;
         if (notePrefixed == null) {
             wordSense = this.word;
-        } else if (g.a(notePrefixed, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(notePrefixed, Boolean.TRUE)) {
             wordSense = "(" + this.note + ") " + this.word;
-        } else if (g.a(notePrefixed, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(notePrefixed, Boolean.FALSE)) {
             wordSense = this.word + " (" + this.note + ')';
         } else {
-            throw new i();
+            throw new NoWhenBranchMatchedException();
         }
         return wordSense;
     }
@@ -59,7 +59,7 @@ public final class WordSense {
         if (this != o) {
             if (o instanceof WordSense) {
                 WordSense wordSense = (WordSense) o;
-                if (g.a(this.word, wordSense.word) && g.a(this.note, wordSense.note) && g.a(this.notePrefixed, wordSense.notePrefixed)) {
+                if (Intrinsics.areEqual(this.word, wordSense.word) && Intrinsics.areEqual(this.note, wordSense.note) && Intrinsics.areEqual(this.notePrefixed, wordSense.notePrefixed)) {
                     return true;
                 }
             }
