@@ -12,23 +12,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecyclerView extends LinearLayout {
-    private final List<d0> holders = new ArrayList<>();
-    private g adapter;
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(g adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.view = this;
-        inserted(0, adapter.c());
+        inserted(0, adapter.getItemCount());
     }
 
     private void inserted(int position, int count) {
         for (int row = position; row < position + count; row++) {
-            d0 holder = adapter.o(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holders.add(row, holder);
             addView(holder.itemView, row);
         }
@@ -43,42 +43,42 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     private void changed(int position, int count) {
         for (int row = position; row < position + count; row++) {
-            adapter.m(holders.get(row), row);
+            adapter.onBindViewHolder(holders.get(row), row);
         }
     }
 
-    public abstract static class g<VH extends d0> {
+    public abstract static class Adapter<VH extends ViewHolder> {
         private RecyclerView view;
 
-        public abstract int c();
+        public abstract int getItemCount();
 
-        public abstract VH o(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void m(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        public final void i(int position, int count) {
+        public final void notifyItemRangeChanged(int position, int count) {
             if (view != null) {
                 view.changed(position, count);
             }
         }
 
-        public final void j(int position, int count) {
+        public final void notifyItemRangeRemoved(int position, int count) {
             if (view != null) {
                 view.removed(position, count);
             }
         }
 
-        public final void k(int position, int count) {
+        public final void notifyItemRangeInserted(int position, int count) {
             if (view != null) {
                 view.inserted(position, count);
             }
         }
     }
 
-    public abstract static class d0 {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public d0(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

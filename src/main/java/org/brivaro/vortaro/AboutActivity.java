@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,22 +18,22 @@ import java.util.HashMap;
  * Views found through _$_findCachedViewById are kept in viewCache, so each id is looked up in the
  * layout at most once while found.
  */
-public final class AboutActivity extends androidx.appcompat.app.c_2 {
+public final class AboutActivity extends AppCompatActivity {
     private HashMap viewCache;
 
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_about);
-        C((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
-        if (v() != null) {
-            androidx.appcompat.app.a v = v();
+        setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
+        if (getSupportActionBar() != null) {
+            ActionBar v = getSupportActionBar();
             if (v != null) {
-                v.s(true);
+                v.setDisplayHomeAsUpEnabled(true);
             }
-            androidx.appcompat.app.a v2 = v();
+            ActionBar v2 = getSupportActionBar();
             if (v2 != null) {
-                v2.t(true);
+                v2.setDisplayShowHomeEnabled(true);
             }
         }
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.aboutContent);

@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,7 @@ import java.util.LinkedList;
  * Looks words up in the dictionary shipped as assets/words.json, read once when the screen is
  * created, and shows every entry that begins with the typed word.
  */
-public final class MainActivity extends androidx.appcompat.app.c_2 {
+public final class MainActivity extends AppCompatActivity {
     private final WordAdapter adapter = new WordAdapter();
     private final LinkedList<WordModel> dictionary = new LinkedList<>();
 
@@ -34,7 +35,7 @@ public final class MainActivity extends androidx.appcompat.app.c_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        C((Toolbar) findViewById(ViewIds.toolbar));
+        setSupportActionBar((Toolbar) findViewById(ViewIds.toolbar));
         readDictionary();
         ((RecyclerView) findViewById(ViewIds.words)).setAdapter(this.adapter);
         ((EditText) findViewById(ViewIds.search)).addTextChangedListener(new TextWatcher() {
@@ -55,14 +56,14 @@ public final class MainActivity extends androidx.appcompat.app.c_2 {
 
     /** A blank word shows no rows; otherwise the word is read as x-system and inflected Esperanto. */
     private void search(String typed) {
-        this.adapter.getItems().d();
+        this.adapter.getItems().clear();
         if (typed.length() == 0) {
             return;
         }
         String word = EoTextKt.normalizeEsSuffix(EoTextKt.replaceCircumflexes(typed));
         for (WordModel entry : this.dictionary) {
             if (entry.getEsperanto().startsWith(word)) {
-                this.adapter.getItems().a(entry);
+                this.adapter.getItems().add(entry);
             }
         }
     }

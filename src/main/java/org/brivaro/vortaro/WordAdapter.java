@@ -6,37 +6,37 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
+import androidx.recyclerview.widget.SortedList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder> {
+public final class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordViewHolder> {
     /**
-     * Ordering uses only getEsperanto(), while e() and d() compare whole models. So two models
-     * with the same esperanto tie here but can still differ there.
+     * Ordering uses only getEsperanto(), while areItemsTheSame and areContentsTheSame compare
+     * whole models. So two models with the same esperanto tie here but can still differ there.
      */
-    private final q<WordModel> data = new q<>(WordModel.class, new q.b_2<WordModel>() {
-        @Override // androidx.recyclerview.widget.q.b_2
-        public boolean e(WordModel wordModel, WordModel wordModel2) {
+    private final SortedList<WordModel> data = new SortedList<>(WordModel.class, new SortedList.Callback<WordModel>() {
+        @Override // androidx.recyclerview.widget.SortedList.Callback
+        public boolean areItemsTheSame(WordModel wordModel, WordModel wordModel2) {
             return Intrinsics.areEqual(wordModel, wordModel2);
         }
 
-        @Override // androidx.recyclerview.widget.q.b_2
-        public void b(int position, int count) {
-            WordAdapter.this.k(position, count);
+        @Override // androidx.recyclerview.widget.SortedList.Callback
+        public void onInserted(int position, int count) {
+            WordAdapter.this.notifyItemRangeInserted(position, count);
         }
 
-        @Override // androidx.recyclerview.widget.q.b_2
-        public void c(int position, int count) {
-            WordAdapter.this.j(position, count);
+        @Override // androidx.recyclerview.widget.SortedList.Callback
+        public void onRemoved(int position, int count) {
+            WordAdapter.this.notifyItemRangeRemoved(position, count);
         }
 
-        @Override // androidx.recyclerview.widget.q.b_2
-        public boolean d(WordModel wordModel, WordModel wordModel2) {
+        @Override // androidx.recyclerview.widget.SortedList.Callback
+        public boolean areContentsTheSame(WordModel wordModel, WordModel wordModel2) {
             return Intrinsics.areEqual(wordModel, wordModel2);
         }
 
-        @Override // androidx.recyclerview.widget.q.b_2
+        @Override // androidx.recyclerview.widget.SortedList.Callback
         public int compare(WordModel wordModel, WordModel wordModel2) {
             if (wordModel == null) {
                 Intrinsics.throwNpe();
@@ -53,16 +53,16 @@ public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder
             return esperanto.compareTo(wordModel2.getEsperanto());
         }
 
-        @Override // androidx.recyclerview.widget.q.b_2
-        public void g(int position, int count) {
-            WordAdapter.this.i(position, count);
+        @Override // androidx.recyclerview.widget.SortedList.Callback
+        public void onChanged(int position, int count) {
+            WordAdapter.this.notifyItemRangeChanged(position, count);
         }
     });
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
-    public void m(WordViewHolder wordViewHolder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(WordViewHolder wordViewHolder, int position) {
         Intrinsics.checkParameterIsNotNull(wordViewHolder, "holder");
-        WordModel item = this.data.g(position);
+        WordModel item = this.data.get(position);
         TextView wordText = wordViewHolder.getWordText();
         if (wordText != null) {
             wordText.setText(item.describe());
@@ -77,17 +77,17 @@ public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder
      * Returns the adapter's own list object, not a copy, so callers change the shown rows through
      * it.
      */
-    public final q<WordModel> getItems() {
+    public final SortedList<WordModel> getItems() {
         return this.data;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
-    public int c() {
-        return this.data.k();
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.data.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
-    public WordViewHolder o(ViewGroup viewGroup, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public WordViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself. The parent is
         // passed only so the layout parameters apply.
@@ -96,7 +96,7 @@ public final class WordAdapter extends RecyclerView.g<WordAdapter.WordViewHolder
         return new WordViewHolder(inflate);
     }
 
-    public static final class WordViewHolder extends RecyclerView.d0 {
+    public static final class WordViewHolder extends RecyclerView.ViewHolder {
         private final TextView etymologyText;
         private final TextView wordText;
 
