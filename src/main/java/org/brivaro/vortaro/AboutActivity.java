@@ -25,7 +25,7 @@ public final class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_about);
-        setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
+        setSupportActionBar((Toolbar) _$_findCachedViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             ActionBar v = getSupportActionBar();
             if (v != null) {
@@ -36,7 +36,7 @@ public final class AboutActivity extends AppCompatActivity {
                 v2.setDisplayShowHomeEnabled(true);
             }
         }
-        TextView textView = (TextView) _$_findCachedViewById(ViewIds.aboutContent);
+        TextView textView = (TextView) _$_findCachedViewById(R.id.about_content);
         Intrinsics.checkExpressionValueIsNotNull(textView, "about_content");
         // LinkMovementMethod makes links inside the about text respond to taps; without it they
         // show but do nothing.

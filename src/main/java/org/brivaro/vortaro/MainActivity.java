@@ -35,10 +35,10 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(ViewIds.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         readDictionary();
-        ((RecyclerView) findViewById(ViewIds.words)).setAdapter(this.adapter);
-        ((EditText) findViewById(ViewIds.search)).addTextChangedListener(new TextWatcher() {
+        ((RecyclerView) findViewById(R.id.words)).setAdapter(this.adapter);
+        ((EditText) findViewById(R.id.search)).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
             }
