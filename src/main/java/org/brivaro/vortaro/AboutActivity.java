@@ -15,28 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 /**
- * Views found through _$_findCachedViewById are kept in viewCache, so each id is looked up in the
+ * Views found through findCachedViewById are kept in viewCache, so each id is looked up in the
  * layout at most once while found.
  */
 public final class AboutActivity extends AppCompatActivity {
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_about);
-        setSupportActionBar((Toolbar) _$_findCachedViewById(R.id.toolbar));
-        if (getSupportActionBar() != null) {
-            ActionBar v = getSupportActionBar();
-            if (v != null) {
-                v.setDisplayHomeAsUpEnabled(true);
-            }
-            ActionBar v2 = getSupportActionBar();
-            if (v2 != null) {
-                v2.setDisplayShowHomeEnabled(true);
-            }
+        setSupportActionBar((Toolbar) findCachedViewById(R.id.toolbar));
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
-        TextView textView = (TextView) _$_findCachedViewById(R.id.about_content);
+        TextView textView = (TextView) findCachedViewById(R.id.about_content);
         Intrinsics.checkExpressionValueIsNotNull(textView, "about_content");
         // LinkMovementMethod makes links inside the about text respond to taps; without it they
         // show but do nothing.
@@ -48,7 +43,7 @@ public final class AboutActivity extends AppCompatActivity {
         Intrinsics.checkParameterIsNotNull(menuItem, "item");
         // finish() closes the screen, but the item is still passed to super, so the return value
         // comes from there.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);
@@ -58,16 +53,15 @@ public final class AboutActivity extends AppCompatActivity {
      * The map is created on first use. A missing view (null) is stored as null too, so the next
      * call for that id looks it up again.
      */
-    public View _$_findCachedViewById(int viewRes) {
+    public View findCachedViewById(int viewRes) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(viewRes));
-        View view2 = view;
+        View view = this.viewCache.get(viewRes);
         if (view == null) {
-            view2 = findViewById(viewRes);
-            this.viewCache.put(Integer.valueOf(viewRes), view2);
+            view = findViewById(viewRes);
+            this.viewCache.put(viewRes, view);
         }
-        return view2;
+        return view;
     }
 }

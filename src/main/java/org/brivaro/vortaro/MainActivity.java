@@ -9,7 +9,6 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         readDictionary();
         ((RecyclerView) findViewById(R.id.words)).setAdapter(this.adapter);
         ((EditText) findViewById(R.id.search)).addTextChangedListener(new TextWatcher() {

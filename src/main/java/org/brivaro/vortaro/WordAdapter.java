@@ -105,8 +105,8 @@ public final class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordView
             Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             // Both ids are looked up once per holder and reused every time the holder is bound
             // again.
-            this.wordText = (TextView) itemView.findViewById(R.id.wordText);
-            this.etymologyText = (TextView) itemView.findViewById(R.id.etymologyText);
+            this.wordText = itemView.findViewById(R.id.wordText);
+            this.etymologyText = itemView.findViewById(R.id.etymologyText);
         }
 
         public final TextView getEtymologyText() {

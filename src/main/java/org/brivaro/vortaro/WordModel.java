@@ -44,13 +44,12 @@ public final class WordModel {
      */
     public final String describe() {
         String head;
-        Boolean bool = this.transitive;
         String joined = "";
-        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.transitive, Boolean.TRUE)) {
             head = this.esperanto + " (tr)";
-        } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(this.transitive, Boolean.FALSE)) {
             head = this.esperanto + " (ntr)";
-        } else if (bool == null) {
+        } else if (this.transitive == null) {
             head = this.esperanto;
         } else {
             throw new NoWhenBranchMatchedException();
@@ -75,17 +74,17 @@ public final class WordModel {
     @Override
     public int hashCode() {
         String str = this.esperanto;
-        int i2 = 0;
-        int hashCode = str != null ? str.hashCode() : 0;
+        int transitiveHash = 0;
+        int esperantoHash = str != null ? str.hashCode() : 0;
         LinkedList<WordSense> linkedList = this.translations;
-        int hashCode2 = linkedList != null ? linkedList.hashCode() : 0;
+        int translationsHash = linkedList != null ? linkedList.hashCode() : 0;
         String str2 = this.etymology;
-        int hashCode3 = str2 != null ? str2.hashCode() : 0;
+        int etymologyHash = str2 != null ? str2.hashCode() : 0;
         Boolean bool = this.transitive;
         if (bool != null) {
-            i2 = bool.hashCode();
+            transitiveHash = bool.hashCode();
         }
-        return ((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + i2;
+        return ((esperantoHash * 31 + translationsHash) * 31 + etymologyHash) * 31 + transitiveHash;
     }
 
     @Override

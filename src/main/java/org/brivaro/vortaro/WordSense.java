@@ -17,41 +17,39 @@ public final class WordSense {
 
     @Override
     public String toString() {
-        String wordSense;
+        String text;
         if (this.word.length() == 0) {
-            String str = this.note;
-            if (str != null) {
-                return str;
+            if (this.note != null) {
+                return this.note;
             }
         }
         if (this.note == null || this.note.length() == 0) {
             return this.word;
         }
-        Boolean notePrefixed = this.notePrefixed;
-        if (notePrefixed == null) {
-            wordSense = this.word;
-        } else if (Intrinsics.areEqual(notePrefixed, Boolean.TRUE)) {
-            wordSense = "(" + this.note + ") " + this.word;
-        } else if (Intrinsics.areEqual(notePrefixed, Boolean.FALSE)) {
-            wordSense = this.word + " (" + this.note + ')';
+        if (this.notePrefixed == null) {
+            text = this.word;
+        } else if (Intrinsics.areEqual(this.notePrefixed, Boolean.TRUE)) {
+            text = "(" + this.note + ") " + this.word;
+        } else if (Intrinsics.areEqual(this.notePrefixed, Boolean.FALSE)) {
+            text = this.word + " (" + this.note + ')';
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return wordSense;
+        return text;
     }
 
     @Override
     public int hashCode() {
         String str = this.word;
-        int i2 = 0;
-        int hashCode = str != null ? str.hashCode() : 0;
+        int notePrefixedHash = 0;
+        int wordHash = str != null ? str.hashCode() : 0;
         String str2 = this.note;
-        int hashCode2 = str2 != null ? str2.hashCode() : 0;
+        int noteHash = str2 != null ? str2.hashCode() : 0;
         Boolean bool = this.notePrefixed;
         if (bool != null) {
-            i2 = bool.hashCode();
+            notePrefixedHash = bool.hashCode();
         }
-        return ((hashCode * 31 + hashCode2) * 31) + i2;
+        return ((wordHash * 31 + noteHash) * 31) + notePrefixedHash;
     }
 
     @Override
