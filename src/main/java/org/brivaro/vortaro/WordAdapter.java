@@ -91,9 +91,9 @@ public final class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordView
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself. The parent is
         // passed only so the layout parameters apply.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.word_item, viewGroup, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "wordView");
-        return new WordViewHolder(inflate);
+        View wordView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.word_item, viewGroup, false);
+        Intrinsics.checkExpressionValueIsNotNull(wordView, "wordView");
+        return new WordViewHolder(wordView);
     }
 
     public static final class WordViewHolder extends RecyclerView.ViewHolder {
